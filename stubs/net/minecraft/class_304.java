@@ -17,7 +17,6 @@ public class class_304 {
         presses++;
     }
 
-    /** Returns true once for each press not yet read. */
     public boolean method_1436() {
         if (presses == 0) {
             return false;

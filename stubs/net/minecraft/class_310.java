@@ -5,7 +5,6 @@ public class class_310 {
     public Player field_1724;
     public class_437 field_1755;
 
-    /** Stand-in for the player; the main hand is the only hand here. */
     public static class Player {
         public class_1799 mainHand;
 

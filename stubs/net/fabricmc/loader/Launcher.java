@@ -57,7 +57,6 @@ public class Launcher {
         }
     }
 
-    /** The item named first (written, writable or another word), with the rest as its pages. */
     public static class_1799 stack(String... args) {
         class_2487 tag = new class_2487();
         tag.put("pages", new class_2499());

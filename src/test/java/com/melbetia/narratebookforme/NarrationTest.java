@@ -36,7 +36,7 @@ public class NarrationTest {
     /** The press on another screen is used up: a later tick says nothing. */
     @Test
     public void keyOnHNarratesHeldBookWithNoScreenOrBookScreen() throws Exception {
-        Launcher.main(new String[] {"written", "Hello", "World"});
+        Launcher.main(new String[] {"written", "{\"text\":\"Hello\"}", "World"});
         class_310 client = new class_310();
         client.field_1724 = new class_310.Player();
         client.field_1724.mainHand = Launcher.stack("written", "Late");
@@ -72,7 +72,7 @@ public class NarrationTest {
     public void saysNothingForRejectedTagOtherItemNoPlayerOrEmptyBook() {
         BookHandler.attemptBookNarration(Launcher.stack("written"));
         BookHandler.attemptBookNarration(Launcher.stack("stone", "Hello"));
-        BookHandler.attemptBookNarration(Launcher.stack("written", ""));
+        BookHandler.attemptBookNarration(Launcher.stack("written", "{\"text\":\"\"}"));
         BookHandler.attemptBookNarration(new class_310());
         assertEquals("", said.toString());
     }

@@ -7,6 +7,7 @@ import net.minecraft.class_1840;
 import net.minecraft.class_1843;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2561;
 import net.minecraft.class_310;
 
 public class BookHandler {
@@ -23,7 +24,7 @@ public class BookHandler {
 
     public static void attemptBookNarration(class_1799 itemStack) {
         if (isAcceptableBook(itemStack)) {
-            NarratorHandler.speak(getStringFromWritableBookItem(itemStack.method_7969()));
+            NarratorHandler.speak(getStringFromWritableBookItem(itemStack.method_7969(), itemStack.method_7909() instanceof class_1843));
         }
     }
 
@@ -44,9 +45,9 @@ public class BookHandler {
 
     /**
      * Returns an empty string when method_8047 rejects the tag, which keeps NarratorHandler
-     * silent. Pages are joined with no separator.
+     * silent. Pages are joined with no separator; written book pages are read from their JSON.
      */
-    public static String getStringFromWritableBookItem(class_2487 nbt) {
+    public static String getStringFromWritableBookItem(class_2487 nbt, boolean written) {
         if (!class_1840.method_8047(nbt)) {
             return "";
         } else {
@@ -58,7 +59,7 @@ public class BookHandler {
                 String s = listnbt.method_10608(i);
                 // Skip pages at or above the maximum string length
                 if (s.length() < 32767) {
-                    stringBuilder.append(s);
+                    stringBuilder.append(written ? class_2561.class_2562.method_10877(s).method_10851() : s);
                 }
             }
 
