@@ -53,13 +53,13 @@ public class BookHandler {
         } else {
             StringBuilder stringBuilder = new StringBuilder();
             // 8 is the NBT string tag type.
-            class_2499 listnbt = nbt.method_10554("pages", 8);
+            class_2499 pages = nbt.method_10554("pages", 8);
 
-            for(int i = 0; i < listnbt.size(); ++i) {
-                String s = listnbt.method_10608(i);
+            for(int i = 0; i < pages.size(); ++i) {
+                String page = pages.method_10608(i);
                 // Skip pages at or above the maximum string length
-                if (s.length() < 32767) {
-                    stringBuilder.append(written ? class_2561.class_2562.method_10877(s).method_10851() : s);
+                if (page.length() < 32767) {
+                    stringBuilder.append(written ? class_2561.class_2562.method_10877(page).method_10851() : page);
                 }
             }
 
